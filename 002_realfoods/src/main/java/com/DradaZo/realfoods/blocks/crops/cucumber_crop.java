@@ -1,0 +1,42 @@
+package com.DradaZo.realfoods.blocks.crops;
+
+import com.DradaZo.realfoods.init.realFoodsItems;
+import com.DradaZo.realfoods.reference;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+/**
+ * The seed and fruit are realFoodsItems fields read on each call. They are not captured at
+ * construction.
+ */
+public class cucumber_crop extends BlockCrops
+{
+	
+	public cucumber_crop()
+	{
+		super();
+		this.func_149663_c(reference.realFoodBlocks.CUCUMBER_CROP.getUnlocalizedName());
+		this.setRegistryName(reference.realFoodBlocks.CUCUMBER_CROP.getRegistryName());
+	}
+
+	@Override
+	public int func_185526_g()
+	{
+		// The same value, 3, is used in every crop class here.
+		return 3;
+	}
+
+	@Override
+	protected Item func_149866_i() 
+	{
+		return realFoodsItems.cucumber_seed;
+	}
+
+	@Override
+	protected Item func_149865_P()
+	{
+		return realFoodsItems.cucumber; 
+	}
+	
+}

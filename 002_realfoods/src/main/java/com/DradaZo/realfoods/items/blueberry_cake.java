@@ -1,0 +1,16 @@
+package com.DradaZo.realfoods.items;
+
+import com.DradaZo.realfoods.reference;
+
+import net.minecraft.item.ItemFood;
+
+public class blueberry_cake extends ItemFood{
+
+	public blueberry_cake() {
+		// Restores 20 hunger, a full bar. Saturation gain is 20 * 1 * 2 = 40, capped at 20.
+		super(20, 1f, false);
+		this.func_77655_b(reference.realFoodItems.BLUEBERRY_CAKE.getUnlocalizedName());
+        this.setRegistryName(reference.realFoodItems.BLUEBERRY_CAKE.getRegistryName());
+	}
+
+}

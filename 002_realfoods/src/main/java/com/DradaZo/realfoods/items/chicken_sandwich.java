@@ -1,0 +1,15 @@
+package com.DradaZo.realfoods.items;
+
+import com.DradaZo.realfoods.reference;
+
+import net.minecraft.item.ItemFood;
+
+public class chicken_sandwich extends ItemFood{
+
+	public chicken_sandwich() {
+		// Restores 12 hunger. Saturation gain is 12 * 0.8 * 2 = 19.2, and wolves cannot eat it.
+		super(12, 0.8f, false);
+		this.func_77655_b(reference.realFoodItems.CHICKEN_SANDWICH.getUnlocalizedName());
+        this.setRegistryName(reference.realFoodItems.CHICKEN_SANDWICH.getRegistryName());
+	}
+}

@@ -1,0 +1,19 @@
+package com.DradaZo.realfoods.items;
+
+import com.DradaZo.realfoods.init.realFoodsCrops;
+import com.DradaZo.realfoods.reference;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemSeeds;
+
+public class raspberry_seed extends ItemSeeds{
+
+	public raspberry_seed() {
+		// raspberry_crop must be created before this runs, because a null crop block is kept and
+		// planting fails later.
+		super(realFoodsCrops.raspberry_crop, Blocks.field_150458_ak);
+		this.func_77655_b(reference.realFoodItems.RASPBERRY_SEED.getUnlocalizedName());
+        this.setRegistryName(reference.realFoodItems.RASPBERRY_SEED.getRegistryName());
+	}
+	
+}
