@@ -1,0 +1,13 @@
+// Host stand-in (JEI): marks a mod's JEI plugin, which the loader finds and runs on the client.
+package mezz.jei.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JEIPlugin
+{
+}

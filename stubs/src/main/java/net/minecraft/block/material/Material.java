@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft): what a block is made of.
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151578_c = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151585_k = new Material();
+}

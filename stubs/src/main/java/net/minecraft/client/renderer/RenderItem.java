@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft): the client's item renderer.
+package net.minecraft.client.renderer;
+
+public class RenderItem
+{
+    private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+    public ItemModelMesher func_175037_a()
+    {
+        return itemModelMesher;
+    }
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft): the outcome of using an item.
+package net.minecraft.util;
+
+public enum EnumActionResult
+{
+    SUCCESS,
+    PASS,
+    FAIL
+}

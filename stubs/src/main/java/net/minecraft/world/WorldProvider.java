@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft and Forge): which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider
+{
+    private final int dimension;
+
+    public WorldProvider(int dimension)
+    {
+        this.dimension = dimension;
+    }
+
+    public int getDimension()
+    {
+        return dimension;
+    }
+}

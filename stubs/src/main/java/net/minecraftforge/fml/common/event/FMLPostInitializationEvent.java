@@ -1,0 +1,6 @@
+// Host stand-in (Forge): the event of a loading stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
