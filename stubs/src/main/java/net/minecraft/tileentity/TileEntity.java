@@ -1,7 +1,7 @@
 // Host stand-in (Minecraft): data kept at a block position; saved under the id it was registered with.
 package net.minecraft.tileentity;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public abstract class TileEntity
 {
     /** Registered ids, by class. */
-    public static final Map<Class<? extends TileEntity>, String> REGISTRY = new HashMap<Class<? extends TileEntity>, String>();
+    public static final Map<Class<? extends TileEntity>, String> REGISTRY = new LinkedHashMap<Class<? extends TileEntity>, String>();
     protected World field_145850_b;
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
 

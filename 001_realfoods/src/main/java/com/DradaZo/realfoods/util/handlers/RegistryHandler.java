@@ -3,6 +3,7 @@ package com.DradaZo.realfoods.util.handlers;
 import com.DradaZo.realfoods.init.realfoodsBlocks;
 import com.DradaZo.realfoods.init.realfoodsItems;
 import com.DradaZo.realfoods.util.Reference;
+import com.DradaZo.realfoods.util.modelRegistry;
 import com.DradaZo.realfoods.world.realFoodsWorldGenerator;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -51,6 +53,23 @@ public class RegistryHandler {
 		
 		for (Item item : ITEMS) {
 			event.getRegistry().register(item);
+		}
+	}
+	
+	/**
+	 * Client only: each block and item that knows its model binds it.
+	 */
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event) {
+		for (Item item : ITEMS) {
+			if (item instanceof modelRegistry) {
+				((modelRegistry) item).registerModels();
+			}
+		}
+		for (Block block : BLOCKS) {
+			if (block instanceof modelRegistry) {
+				((modelRegistry) block).registerModels();
+			}
 		}
 	}
 	
