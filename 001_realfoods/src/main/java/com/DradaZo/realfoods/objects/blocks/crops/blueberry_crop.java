@@ -14,6 +14,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 public class blueberry_crop extends BlockCrops implements modelRegistry
 {
@@ -63,6 +65,11 @@ public class blueberry_crop extends BlockCrops implements modelRegistry
     @Override
     protected Item func_149865_P() {
         return realfoodsItems.BLUEBERRY;
+    }
+
+    @Override
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+        return BOUNDING_BOX;
     }
 
     /**

@@ -61,6 +61,11 @@ public class lettuce_crop extends BlockCrops implements modelRegistry
     }
 
     @Override
+    protected Item func_149866_i() {
+        return realfoodsItems.LETTUCE_SEED;
+    }
+
+    @Override
     protected Item func_149865_P() {
         return realfoodsItems.LETTUCE;
     }

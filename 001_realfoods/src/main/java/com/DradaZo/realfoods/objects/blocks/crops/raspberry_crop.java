@@ -61,6 +61,11 @@ public class raspberry_crop extends BlockCrops implements modelRegistry
     }
 
     @Override
+    protected Item func_149866_i() {
+        return realfoodsItems.RASPBERRY_SEED;
+    }
+
+    @Override
     protected Item func_149865_P() {
         return realfoodsItems.RASPBERRY;
     }

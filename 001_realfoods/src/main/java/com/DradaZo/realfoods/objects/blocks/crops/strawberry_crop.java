@@ -61,6 +61,11 @@ public class strawberry_crop extends BlockCrops implements modelRegistry
     }
 
     @Override
+    protected Item func_149866_i() {
+        return realfoodsItems.STRAWBERRY_SEED;
+    }
+
+    @Override
     protected Item func_149865_P() {
         return realfoodsItems.STRAWBERRY;
     }

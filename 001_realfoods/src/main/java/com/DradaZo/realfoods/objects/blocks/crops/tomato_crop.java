@@ -61,6 +61,11 @@ public class tomato_crop extends BlockCrops implements modelRegistry
     }
 
     @Override
+    protected Item func_149866_i() {
+        return realfoodsItems.TOMATO_SEED;
+    }
+
+    @Override
     protected Item func_149865_P() {
         return realfoodsItems.TOMATO;
     }
