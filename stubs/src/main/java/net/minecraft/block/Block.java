@@ -176,11 +176,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return func_149745_a(random);
     }
 
-    public int func_180651_a(IBlockState state)
-    {
-        return 0;
-    }
-
     /** What breaking the block drops: quantityDropped stacks of getItemDropped. */
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
     {
@@ -190,7 +185,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         for (int i = 0; i < count; i++)
         {
             Item item = func_180660_a(state, rand, fortune);
-            if (item != null) drops.add(new ItemStack(item, 1, func_180651_a(state)));
+            if (item != null) drops.add(new ItemStack(item));
         }
         return drops;
     }

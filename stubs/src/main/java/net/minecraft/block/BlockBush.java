@@ -21,7 +21,6 @@ public class BlockBush extends Block
     public BlockBush(Material material)
     {
         super(material);
-        func_149672_a(SoundType.field_185850_c);
     }
 
     protected boolean func_185514_i(IBlockState state)

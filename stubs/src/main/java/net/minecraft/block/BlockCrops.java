@@ -52,15 +52,10 @@ public class BlockCrops extends BlockBush
         return func_185527_x(state) >= func_185526_g();
     }
 
-    protected int func_185529_b(World world)
-    {
-        return 2 + world.field_73012_v.nextInt(4);
-    }
-
     /** Bonemeal: a few ages at once, up to the max age. */
     public void func_176487_g(World world, BlockPos pos, IBlockState state)
     {
-        world.func_180501_a(pos, func_185528_e(Math.min(func_185527_x(state) + func_185529_b(world), func_185526_g())), 2);
+        world.func_180501_a(pos, func_185528_e(Math.min(func_185527_x(state) + 2 + world.field_73012_v.nextInt(4), func_185526_g())), 2);
     }
 
     public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state)

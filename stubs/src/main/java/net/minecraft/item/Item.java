@@ -25,7 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     private boolean canRepair = true;
     private String unlocalizedName;
     private CreativeTabs tabToDisplayOn;
-    private Item containerItem;
 
     public static Item func_150898_a(Block block)
     {
@@ -97,15 +96,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return canRepair && func_77645_m();
     }
 
-    public Item func_77642_a(Item containerItem)
-    {
-        this.containerItem = containerItem;
-        return this;
-    }
-
+    /** The item left in the crafting grid when this one is used up; none unless overridden. */
     public Item func_77668_q()
     {
-        return containerItem;
+        return null;
     }
 
     /** Asked by crafting and the furnace: does using up this stack leave an item behind? */

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.text.translation.I18n;
 
 public final class ItemStack
 {
@@ -82,16 +81,6 @@ public final class ItemStack
         func_190917_f(-quantity);
     }
 
-    public int func_77952_i()
-    {
-        return itemDamage;
-    }
-
-    public int func_77960_j()
-    {
-        return itemDamage;
-    }
-
     public int func_77976_d()
     {
         return func_190926_b() ? 64 : item.func_77639_j();
@@ -118,11 +107,6 @@ public final class ItemStack
     public static boolean func_179545_c(ItemStack a, ItemStack b)
     {
         return a == b || !a.func_190926_b() && a.func_77969_a(b);
-    }
-
-    public String func_82833_r()
-    {
-        return I18n.func_74838_a(item.func_77658_a() + ".name");
     }
 
     @Override

@@ -8,11 +8,6 @@ public class NBTTagCompound extends NBTBase
 {
     private final Map<String, Object> values = new HashMap<String, Object>();
 
-    public boolean func_74764_b(String key)
-    {
-        return values.containsKey(key);
-    }
-
     public void func_74768_a(String key, int value)
     {
         values.put(key, value);

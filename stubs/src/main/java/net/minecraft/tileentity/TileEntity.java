@@ -25,11 +25,6 @@ public abstract class TileEntity
         field_145850_b = world;
     }
 
-    public BlockPos func_174877_v()
-    {
-        return field_174879_c;
-    }
-
     public void func_174878_a(BlockPos pos)
     {
         field_174879_c = pos;

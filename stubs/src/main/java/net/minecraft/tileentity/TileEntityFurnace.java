@@ -12,9 +12,4 @@ public class TileEntityFurnace
         Item item = stack.func_77973_b();
         return item == Items.field_151044_h ? 1600 : item == Items.field_151055_y ? 100 : 0;
     }
-
-    public static boolean func_145954_b(ItemStack stack)
-    {
-        return func_145952_a(stack) > 0;
-    }
 }

@@ -1,8 +1,7 @@
-// Host stand-in (Minecraft): a fixed list that holds no nulls.
+// Host stand-in (Minecraft): a list of fixed size that holds no nulls.
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -13,11 +12,6 @@ public class NonNullList<E> extends AbstractList<E>
     private NonNullList(List<E> delegate)
     {
         this.delegate = delegate;
-    }
-
-    public static <E> NonNullList<E> func_191196_a()
-    {
-        return new NonNullList<E>(new ArrayList<E>());
     }
 
     @SuppressWarnings("unchecked")
@@ -39,13 +33,6 @@ public class NonNullList<E> extends AbstractList<E>
     {
         if (element == null) throw new NullPointerException();
         return delegate.set(index, element);
-    }
-
-    @Override
-    public void add(int index, E element)
-    {
-        if (element == null) throw new NullPointerException();
-        delegate.add(index, element);
     }
 
     @Override

@@ -236,9 +236,4 @@ public class TileEntityStove extends TileEntity implements IInventory, ITickable
             totalCookTime = value;
         }
     }
-
-    public int func_174890_g()
-    {
-        return 4;
-    }
 }
