@@ -9,6 +9,7 @@ import com.DradaZo.realfoods.objects.tileEntitys.TileEntityStove;
 import com.DradaZo.realfoods.util.Reference;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -22,16 +23,18 @@ public class GuiHandler implements IGuiHandler
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        if (ID == Reference.GUI_STOVE) return new containerStove(player.field_71071_by, (TileEntityStove) world.func_175625_s(new BlockPos(x, y, z)));
-        if (ID == Reference.GUI_OVEN) return new containerOven(player.field_71071_by, (TileEntityOven) world.func_175625_s(new BlockPos(x, y, z)));
+        TileEntity tileentity = world.func_175625_s(new BlockPos(x, y, z));
+        if (ID == Reference.GUI_STOVE) return new containerStove(player.field_71071_by, (TileEntityStove) tileentity);
+        if (ID == Reference.GUI_OVEN) return new containerOven(player.field_71071_by, (TileEntityOven) tileentity);
         return null;
     }
 
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        if (ID == Reference.GUI_STOVE) return new GuiStove(player.field_71071_by, (TileEntityStove) world.func_175625_s(new BlockPos(x, y, z)));
-        if (ID == Reference.GUI_OVEN) return new GuiOven(player.field_71071_by, (TileEntityOven) world.func_175625_s(new BlockPos(x, y, z)));
+        TileEntity tileentity = world.func_175625_s(new BlockPos(x, y, z));
+        if (ID == Reference.GUI_STOVE) return new GuiStove(player.field_71071_by, (TileEntityStove) tileentity);
+        if (ID == Reference.GUI_OVEN) return new GuiOven(player.field_71071_by, (TileEntityOven) tileentity);
         return null;
     }
 }
