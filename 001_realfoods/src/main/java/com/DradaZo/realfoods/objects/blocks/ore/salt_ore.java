@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 public class salt_ore extends BlockBase implements modelRegistry {
 
     public salt_ore() {
-        super("salt_ore", Material.field_151578_c);
+        super("salt_ore", Material.field_151576_e);
         func_149711_c(1.0F);
         // Needs a pickaxe of harvest level 1 or higher.
         setHarvestLevel("pickaxe", 1);
