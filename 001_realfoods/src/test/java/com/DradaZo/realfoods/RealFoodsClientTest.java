@@ -169,7 +169,6 @@ class RealFoodsClientTest
         }
     }
 
-    // E1-1
     @Test
     void startRegistersBlocksItemsTileEntitiesAndHandlers()
     {
@@ -191,7 +190,6 @@ class RealFoodsClientTest
         assertTrue(GameRegistry.WORLD_GENERATORS.keySet().iterator().next() instanceof realFoodsWorldGenerator);
     }
 
-    // E1-2
     @Test
     void everyItemAndBlockBindsItsInventoryModel()
     {
@@ -199,7 +197,6 @@ class RealFoodsClientTest
         assertEquals(77, ItemModelMesher.MODELS.size());
     }
 
-    // E1-3
     @Test
     void tabShowsDoughAndHoldsAllButTheCrops()
     {
@@ -211,7 +208,6 @@ class RealFoodsClientTest
         }
     }
 
-    // E1-4
     @Test
     void plantsDropTheirFruit()
     {
@@ -234,7 +230,6 @@ class RealFoodsClientTest
         assertTrue(bush.func_149662_c(state));
     }
 
-    // E1-5
     @Test
     void seedsPlantCropsOnFarmland()
     {
@@ -272,7 +267,6 @@ class RealFoodsClientTest
         }
     }
 
-    // E1-6
     @Test
     void saltOreGivesSaltToAStonePickaxe()
     {
@@ -296,7 +290,6 @@ class RealFoodsClientTest
         assertEquals("6-7", amounts(realfoodsBlocks.SALT_ORE, realfoodsBlocks.SALT_ORE.func_176223_P()));
     }
 
-    // E1-7
     @Test
     void plantsAndSaltOreGrowInTheOverworld()
     {
@@ -332,7 +325,6 @@ class RealFoodsClientTest
         run.invoke(generator, ore, world, new Random(1), 0, 0, 1, 40, 40);
     }
 
-    // E1-8
     @Test
     void stoveCooksShowsKeepsAndDrops()
     {
@@ -359,7 +351,6 @@ class RealFoodsClientTest
         assertNull(world.func_175625_s(ABOVE));
     }
 
-    // E1-9
     @Test
     void ovenBakesItsRecipes()
     {
@@ -451,7 +442,6 @@ class RealFoodsClientTest
         assertEquals("[empty, empty, empty] 1501 1600 100 200", state(shown));
     }
 
-    // E1-10
     @Test
     void jeiShowsBothMachines()
     {
@@ -478,7 +468,6 @@ class RealFoodsClientTest
         assertEquals("[" + String.join(", ", stove, flame, stove, arrow, oven, flame, oven, arrow) + "]", Gui.DRAWN.toString());
     }
 
-    // E1-11
     @Test
     void translatesKnownAndUnknownKeys()
     {
@@ -495,7 +484,6 @@ class RealFoodsClientTest
         assertEquals("Format error: %s and %s", JEICompat.translateToLocalFormatted("%s and %s", "salt"));
     }
 
-    // E1-12
     @Test
     void toolsStayInTheGridAndFoodsFeed()
     {

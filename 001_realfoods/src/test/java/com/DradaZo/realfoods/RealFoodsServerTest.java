@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 /** The edition as the host loads it on a dedicated server. */
 class RealFoodsServerTest
 {
-    // E1-1 on a server: everything registers, nothing client-only runs
+    // On a server: everything registers, nothing client-only runs
     @Test
     void serverBindsNoModelsAndHasNoJei() throws Exception
     {

@@ -66,7 +66,6 @@ class RealFoodsClientTest
 		return items;
 	}
 
-	// E2-1
 	@Test
 	void startRunsEveryStage()
 	{
@@ -82,7 +81,6 @@ class RealFoodsClientTest
 		assertTrue(GameRegistry.WORLD_GENERATORS.keySet().iterator().next() instanceof realFoodsWorldGenerator);
 	}
 
-	// E2-2
 	@Test
 	void itemsHaveNamesAndFoodValues()
 	{
@@ -109,7 +107,6 @@ class RealFoodsClientTest
 		assertFalse(item("knife").isRepairable());
 	}
 
-	// E2-3
 	@Test
 	void itemsAndPlantsJoinTheTab()
 	{
@@ -119,14 +116,12 @@ class RealFoodsClientTest
 			if (item.getRegistryName().func_110624_b().equals("realfoods")) assertSame(realFoods.CREATIVE_TAB, item.func_77640_w(), item.toString());
 	}
 
-	// E2-4
 	@Test
 	void eachItemBindsItsInventoryModel()
 	{
 		for (Item item : items()) assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ItemModelMesher.MODELS.get(item, 0)));
 	}
 
-	// E2-5
 	@Test
 	void plantsDropTheirFruit()
 	{
@@ -140,7 +135,6 @@ class RealFoodsClientTest
 		}
 	}
 
-	// E2-6
 	@Test
 	void seedsGrowIntoRipeCrops()
 	{
@@ -192,7 +186,6 @@ class RealFoodsClientTest
 			}
 	}
 
-	// E2-7
 	@Test
 	void everyRecipeIsRegistered()
 	{
@@ -225,7 +218,6 @@ class RealFoodsClientTest
 		return placed;
 	}
 
-	// E2-8
 	@Test
 	void plantsGrowInTheOverworld()
 	{

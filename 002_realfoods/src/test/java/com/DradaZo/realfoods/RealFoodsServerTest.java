@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 /** The 1.10.2 edition as the host loads it on a dedicated server. */
 class RealFoodsServerTest
 {
-	// E2-1 on a server: everything but the item renders
+	// On a server: everything but the item renders
 	@Test
 	void startsWithoutItemRenders() throws Exception
 	{
