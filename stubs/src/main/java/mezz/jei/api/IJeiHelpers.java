@@ -2,13 +2,10 @@
 package mezz.jei.api;
 
 import mezz.jei.api.ingredients.IIngredientBlacklist;
-import mezz.jei.api.recipe.IStackHelper;
 
 public interface IJeiHelpers
 {
     IGuiHelper getGuiHelper();
-
-    IStackHelper getStackHelper();
 
     IIngredientBlacklist getIngredientBlacklist();
 }

@@ -3,15 +3,12 @@ package mezz.jei.api;
 
 import java.util.Collection;
 
-import mezz.jei.api.ingredients.IIngredientRegistry;
 import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
 import net.minecraft.client.gui.inventory.GuiContainer;
 
 public interface IModRegistry
 {
     IJeiHelpers getJeiHelpers();
-
-    IIngredientRegistry getIngredientRegistry();
 
     IRecipeTransferRegistry getRecipeTransferRegistry();
 

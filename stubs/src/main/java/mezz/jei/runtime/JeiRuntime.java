@@ -23,12 +23,10 @@ import mezz.jei.api.gui.IDrawableStatic;
 import mezz.jei.api.gui.IGuiItemStackGroup;
 import mezz.jei.api.gui.IRecipeLayout;
 import mezz.jei.api.ingredients.IIngredientBlacklist;
-import mezz.jei.api.ingredients.IIngredientRegistry;
 import mezz.jei.api.ingredients.IIngredients;
 import mezz.jei.api.recipe.IRecipeCategory;
 import mezz.jei.api.recipe.IRecipeCategoryRegistration;
 import mezz.jei.api.recipe.IRecipeWrapper;
-import mezz.jei.api.recipe.IStackHelper;
 import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
@@ -38,7 +36,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper, IIngredientBlacklist,
-        IRecipeTransferRegistry, IStackHelper, IIngredientRegistry
+        IRecipeTransferRegistry
 {
     public final Map<String, IRecipeCategory<?>> categories = new LinkedHashMap<String, IRecipeCategory<?>>();
     public final ListMultimap<String, Layout> recipes = ArrayListMultimap.create();
@@ -106,12 +104,6 @@ public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJ
     }
 
     @Override
-    public IIngredientRegistry getIngredientRegistry()
-    {
-        return this;
-    }
-
-    @Override
     public IRecipeTransferRegistry getRecipeTransferRegistry()
     {
         return this;
@@ -119,12 +111,6 @@ public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJ
 
     @Override
     public IGuiHelper getGuiHelper()
-    {
-        return this;
-    }
-
-    @Override
-    public IStackHelper getStackHelper()
     {
         return this;
     }

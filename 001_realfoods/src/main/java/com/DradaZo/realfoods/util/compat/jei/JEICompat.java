@@ -38,7 +38,6 @@ public class JEICompat implements IModPlugin {
 
     @Override
     public void register(IModRegistry registry) {
-        registry.getIngredientRegistry();
         final IJeiHelpers jeiHelpers = registry.getJeiHelpers();
         final IRecipeTransferRegistry recipeTransfer = registry.getRecipeTransferRegistry();
 

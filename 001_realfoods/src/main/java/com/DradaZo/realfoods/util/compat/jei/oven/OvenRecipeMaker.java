@@ -17,18 +17,15 @@ public class OvenRecipeMaker {
      * output. An empty map gives an empty list.
      */
     public static List<OvenRecipe> getRecipe(IJeiHelpers helpers) {
-        helpers.getStackHelper();
-        ovenRecipes InstanceoRecipe = ovenRecipes.getInstance();
+        ovenRecipes recipes = ovenRecipes.getInstance();
 
-        InstanceoRecipe.getSmeltingList();
         List<OvenRecipe> jeiRecipes = Lists.newArrayList();
-        for (Map.Entry<ItemStack, ItemStack> entry : InstanceoRecipe.smeltingList.entrySet()) {
-            ItemStack inp = entry.getKey();
-            ItemStack Output = entry.getValue();
+        for (Map.Entry<ItemStack, ItemStack> entry : recipes.getSmeltingList().entrySet()) {
+            ItemStack input = entry.getKey();
+            ItemStack output = entry.getValue();
             // OvenRecipe takes a list of inputs.
-            List<ItemStack> Inputs = Lists.newArrayList(inp);
-            OvenRecipe recipe = new OvenRecipe(Inputs, Output);
-            jeiRecipes.add(recipe);
+            List<ItemStack> inputs = Lists.newArrayList(input);
+            jeiRecipes.add(new OvenRecipe(inputs, output));
         }
 
         return jeiRecipes;

@@ -17,18 +17,15 @@ public class StoveRecipeMaker {
      * output. An empty map gives an empty list.
      */
     public static List<StoveRecipe> getRecipe(IJeiHelpers helpers) {
-        helpers.getStackHelper();
-        stoveRecipes InstancesRecipe = stoveRecipes.getInstance();
+        stoveRecipes recipes = stoveRecipes.getInstance();
 
-        InstancesRecipe.getSmeltingList();
         List<StoveRecipe> jeiRecipes = Lists.newArrayList();
-        for (Map.Entry<ItemStack, ItemStack> entry : InstancesRecipe.smeltingList.entrySet()) {
-            ItemStack inp = entry.getKey();
-            ItemStack Output = entry.getValue();
+        for (Map.Entry<ItemStack, ItemStack> entry : recipes.getSmeltingList().entrySet()) {
+            ItemStack input = entry.getKey();
+            ItemStack output = entry.getValue();
             // StoveRecipe takes a list of inputs.
-            List<ItemStack> Inputs = Lists.newArrayList(inp);
-            StoveRecipe recipe = new StoveRecipe(Inputs, Output);
-            jeiRecipes.add(recipe);
+            List<ItemStack> inputs = Lists.newArrayList(input);
+            jeiRecipes.add(new StoveRecipe(inputs, output));
         }
 
         return jeiRecipes;
