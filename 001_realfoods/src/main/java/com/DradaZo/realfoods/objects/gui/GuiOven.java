@@ -37,16 +37,16 @@ public class GuiOven extends GuiContainer {
         this.field_146297_k.func_110434_K().func_110577_a(TEXTURES);
         func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 
-        // The flame strip grows upward from a fixed bottom edge; for j = 6 it draws 7 rows
+        // The flame strip grows upward from a fixed bottom edge; for burnLeft = 6 it draws 7 rows
         // starting at texture row 6.
         if (TileEntityOven.isBurning(this.tileentity)) {
-            int j = getBurnLeftScaled(13);
-            func_73729_b(this.field_147003_i + 28, this.field_147009_r + 35 + 12 - j, 176, 12 - j, 14, j + 1);
+            int burnLeft = getBurnLeftScaled(13);
+            func_73729_b(this.field_147003_i + 28, this.field_147009_r + 35 + 12 - burnLeft, 176, 12 - burnLeft, 14, burnLeft + 1);
         }
 
-        // The arrow is drawn k + 1 wide, so one column still shows when progress is 0.
-        int k = getCookProgressScaled(24);
-        func_73729_b(this.field_147003_i + 47, this.field_147009_r + 36, 176, 14, k + 1, 16);
+        // The arrow is drawn progress + 1 wide, so one column still shows when progress is 0.
+        int progress = getCookProgressScaled(24);
+        func_73729_b(this.field_147003_i + 47, this.field_147009_r + 36, 176, 14, progress + 1, 16);
     }
 
     /**
@@ -54,13 +54,13 @@ public class GuiOven extends GuiContainer {
      * 100 * 13 / 200 = 6 after integer truncation.
      */
     private int getBurnLeftScaled(int pixels) {
-        int j = this.tileentity.func_174887_a_(1);
+        int currentBurnTime = this.tileentity.func_174887_a_(1);
 
-        if (j == 0) {
-            j = 200;
+        if (currentBurnTime == 0) {
+            currentBurnTime = 200;
         }
 
-        return this.tileentity.func_174887_a_(0) * pixels / j;
+        return this.tileentity.func_174887_a_(0) * pixels / currentBurnTime;
     }
 
     /**
@@ -68,8 +68,8 @@ public class GuiOven extends GuiContainer {
      * down.
      */
     private int getCookProgressScaled(int pixels) {
-        int k = this.tileentity.func_174887_a_(2);
-        int l = this.tileentity.func_174887_a_(3);
-        return l != 0 && k != 0 ? k * pixels / l : 0;
+        int cookTime = this.tileentity.func_174887_a_(2);
+        int totalCookTime = this.tileentity.func_174887_a_(3);
+        return totalCookTime != 0 && cookTime != 0 ? cookTime * pixels / totalCookTime : 0;
     }
 }
