@@ -43,7 +43,7 @@ public class cucumber_plant extends BlockBush
 	 * Ignores its int argument, so the result never varies. The item field is read at call time.
 	 */
 	@Override
-	public Item func_180660_a(IBlockState state, Random rand, int fourtune)
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
 		return realFoodsItems.cucumber;
 	}
